@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_theme;
+
+/** 
+ * テーマのWidget
+ */
+public class HomeWidget extends android.appwidget.AppWidgetProvider {
+}
